@@ -1,0 +1,32 @@
+// Stand-in for the game's Slot: a view of one container slot; m_7993_ gives the stack itself.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final SimpleContainer f_40218_;
+	public int f_40219_;
+
+	public Slot(SimpleContainer container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+}
