@@ -74,6 +74,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item;
+		return m_41619_() ? "empty" : count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }

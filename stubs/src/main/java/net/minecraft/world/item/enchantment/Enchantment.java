@@ -3,6 +3,7 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
@@ -33,6 +34,11 @@ public abstract class Enchantment {
 
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(this));
 	}
 
 	public enum Rarity {
