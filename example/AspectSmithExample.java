@@ -8,6 +8,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -20,7 +25,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Does the game's part: loads the mod with the stand-in loader, prints what it registered, then
- * lets a player use the Aspect Smith with the item and material given as arguments.
+ * lets a player use the Aspect Smith with the item and material given as arguments and fight
+ * with the result.
  */
 public class AspectSmithExample {
 	public static void main(String[] args) throws Exception {
@@ -41,5 +47,17 @@ public class AspectSmithExample {
 		for (int slot : new int[]{0, 1, 3})
 			System.out.println("slot " + slot + ": " + slots.get(slot).m_7993_());
 		System.out.println("screen: " + Minecraft.m_91087_().f_91080_.m_96636_().getString());
+
+		// The player takes the result, closes the table, then hits a mob twice, the second hit killing it.
+		player.m_8061_(EquipmentSlot.MAINHAND, slots.get(3).m_6201_(1));
+		player.m_6915_();
+		LivingEntity mob = new LivingEntity(level);
+		mob.m_6469_(new DamageSource(player), 5);
+		mob.m_6469_(new DamageSource(player), 20);
+		System.out.println("player effects: " + player.m_21220_());
+		System.out.println("mob effects: " + mob.m_21220_() + ", health " + mob.m_21223_());
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof ExperienceOrb orb)
+				System.out.println("experience orb worth " + orb.m_20801_());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
@@ -22,5 +24,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + amplifier + " for " + duration;
 	}
 }
