@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final SimpleContainer f_40218_;
-	public int f_40219_;
 
 	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.f_40218_ = container;
