@@ -56,10 +56,16 @@ class AspectSmithTest {
 
 	@Test
 	void usingTheBlockAndFillingTheSlotsPutsTheAspectOnTheWeapon() {
-		Map<Integer, Slot> slots = smith(new Player(new ServerLevel()), "minecraft:diamond_sword", "minecraft:echo_shard");
+		Player player = new Player(new ServerLevel());
+		Map<Integer, Slot> slots = smith(player, "minecraft:diamond_sword", "minecraft:echo_shard");
 		assertEquals("1 minecraft:diamond_sword {sa:sculk_aspect=10}", slots.get(3).m_7993_().toString());
 		assertEquals("empty", slots.get(0).m_7993_().toString());
 		assertEquals("1 minecraft:echo_shard", slots.get(1).m_7993_().toString());
+		// A result not yet taken keeps the next conversion waiting.
+		slots.get(0).m_5852_(stack("minecraft:iron_sword", 1));
+		player.m_8119_();
+		assertEquals("1 minecraft:diamond_sword {sa:sculk_aspect=10}", slots.get(3).m_7993_().toString());
+		assertEquals("1 minecraft:iron_sword", slots.get(0).m_7993_().toString());
 	}
 
 	@Test

@@ -26,6 +26,9 @@ public class AspectSmithLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 3 holds every conversion back until it is taken.
+		if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SaModMenus.MenuAccessor _menu && !((Slot) _menu.getSlots().get(3)).m_7993_().m_41619_())
+			return;
 		// If the player's open menu is not a MenuAccessor, both lookups fall back to the empty
 		// stack instead of failing. Slot 0 must carry the minecraft:fire_aspect item tag.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SaModMenus.MenuAccessor _menu
@@ -41,7 +44,7 @@ public class AspectSmithLorsDeLaMiseAJourDuTickProcedure {
 					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SaModMenus.MenuAccessor _menuN
 							? ((Slot) _menuN.getSlots().get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41777_();
-					// The output is always a single item, and whatever slot 3 held is overwritten.
+					// The output is always a single item, and slot 3 is empty when it is written.
 					// With 5 items in slot 0, slot 3 gets 1 and the other 4 are gone once slot 0
 					// is emptied.
 					_setstack.m_41764_(1);
