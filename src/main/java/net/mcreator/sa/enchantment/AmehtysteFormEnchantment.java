@@ -43,8 +43,8 @@ public class AmehtysteFormEnchantment extends Enchantment {
 		// List.of rejects nulls, so every get() must return a value. Each listed aspect also lists
 		// this one, keeping the exclusion mutual.
 		return super.m_5975_(last) && !List
-				.of(Enchantments.f_44984_, ((Enchantment) SaModEnchantments.ICED_ASPECT.get()), ((Enchantment) SaModEnchantments.NATURE_ASPECT.get()),
-						((Enchantment) SaModEnchantments.THUNDER_ASPECT.get()), ((Enchantment) SaModEnchantments.SCULK_ASPECT.get()), Enchantments.f_44981_)
+				.of(Enchantments.f_44984_, SaModEnchantments.ICED_ASPECT.get(), SaModEnchantments.NATURE_ASPECT.get(),
+						SaModEnchantments.THUNDER_ASPECT.get(), SaModEnchantments.SCULK_ASPECT.get(), Enchantments.f_44981_)
 				.contains(last);
 	}
 }

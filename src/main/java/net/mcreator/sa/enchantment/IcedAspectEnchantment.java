@@ -45,9 +45,9 @@ public class IcedAspectEnchantment extends Enchantment {
 		// Both checks must pass. List.of throws on null, so each get() must yield an entry, and
 		// adding an aspect means adding it to every list.
 		return super.m_5975_(last) && !List
-				.of(Enchantments.f_44984_, ((Enchantment) SaModEnchantments.NATURE_ASPECT.get()),
-						((Enchantment) SaModEnchantments.THUNDER_ASPECT.get()), ((Enchantment) SaModEnchantments.SCULK_ASPECT.get()),
-						((Enchantment) SaModEnchantments.AMEHTYSTE_FORM.get()), Enchantments.f_44981_)
+				.of(Enchantments.f_44984_, SaModEnchantments.NATURE_ASPECT.get(),
+						SaModEnchantments.THUNDER_ASPECT.get(), SaModEnchantments.SCULK_ASPECT.get(),
+						SaModEnchantments.AMEHTYSTE_FORM.get(), Enchantments.f_44981_)
 				.contains(last);
 	}
 }

@@ -40,9 +40,9 @@ public class NatureAspectEnchantment extends Enchantment {
 		// Fails if last is any of the six entries. List.of rejects null, so every get() must
 		// return a value. The other aspects list this one back.
 		return super.m_5975_(last) && !List
-				.of(Enchantments.f_44984_, ((Enchantment) SaModEnchantments.ICED_ASPECT.get()),
-						((Enchantment) SaModEnchantments.THUNDER_ASPECT.get()), ((Enchantment) SaModEnchantments.SCULK_ASPECT.get()),
-						((Enchantment) SaModEnchantments.AMEHTYSTE_FORM.get()), Enchantments.f_44981_)
+				.of(Enchantments.f_44984_, SaModEnchantments.ICED_ASPECT.get(),
+						SaModEnchantments.THUNDER_ASPECT.get(), SaModEnchantments.SCULK_ASPECT.get(),
+						SaModEnchantments.AMEHTYSTE_FORM.get(), Enchantments.f_44981_)
 				.contains(last);
 	}
 }

@@ -44,8 +44,8 @@ public class SculkAspectEnchantment extends Enchantment {
 		// True only when the inherited check passes and last is not listed. Nulls make List.of
 		// throw, and every other aspect lists this one in turn.
 		return super.m_5975_(last) && !List
-				.of(Enchantments.f_44984_, ((Enchantment) SaModEnchantments.ICED_ASPECT.get()), ((Enchantment) SaModEnchantments.NATURE_ASPECT.get()),
-						((Enchantment) SaModEnchantments.THUNDER_ASPECT.get()), ((Enchantment) SaModEnchantments.AMEHTYSTE_FORM.get()), Enchantments.f_44981_)
+				.of(Enchantments.f_44984_, SaModEnchantments.ICED_ASPECT.get(), SaModEnchantments.NATURE_ASPECT.get(),
+						SaModEnchantments.THUNDER_ASPECT.get(), SaModEnchantments.AMEHTYSTE_FORM.get(), Enchantments.f_44981_)
 				.contains(last);
 	}
 }

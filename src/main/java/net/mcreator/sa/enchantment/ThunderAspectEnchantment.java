@@ -44,8 +44,8 @@ public class ThunderAspectEnchantment extends Enchantment {
 		// Rejected if last is any of the six listed. List.of throws on null, so every get() must
 		// return a value, and the exclusion is mirrored in the other aspects.
 		return super.m_5975_(last) && !List
-				.of(Enchantments.f_44984_, ((Enchantment) SaModEnchantments.ICED_ASPECT.get()), ((Enchantment) SaModEnchantments.NATURE_ASPECT.get()),
-						((Enchantment) SaModEnchantments.SCULK_ASPECT.get()), ((Enchantment) SaModEnchantments.AMEHTYSTE_FORM.get()), Enchantments.f_44981_)
+				.of(Enchantments.f_44984_, SaModEnchantments.ICED_ASPECT.get(), SaModEnchantments.NATURE_ASPECT.get(),
+						SaModEnchantments.SCULK_ASPECT.get(), SaModEnchantments.AMEHTYSTE_FORM.get(), Enchantments.f_44981_)
 				.contains(last);
 	}
 }

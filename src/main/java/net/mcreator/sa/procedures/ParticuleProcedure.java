@@ -5,13 +5,11 @@ import javax.annotation.Nullable;
 import net.mcreator.sa.init.SaModEnchantments;
 import net.mcreator.sa.init.SaModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
@@ -58,52 +56,52 @@ public class ParticuleProcedure {
 			world.m_7106_(ParticleTypes.f_175834_, x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
 		// Mod enchantments and particle types are fetched from their registry holders on each
-		// call. The particle is cast to SimpleParticleType for the spawn call.
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.ICED_ASPECT.get(),
+		// call.
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.ICED_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			world.m_7106_((SimpleParticleType) (SaModParticleTypes.ICE_PERTICL.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			world.m_7106_(SaModParticleTypes.ICE_PERTICL.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.ICED_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.ICED_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
-			world.m_7106_((SimpleParticleType) (SaModParticleTypes.ICE_PERTICL.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			world.m_7106_(SaModParticleTypes.ICE_PERTICL.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.NATURE_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.NATURE_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			world.m_7106_(ParticleTypes.f_123748_, x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.NATURE_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.NATURE_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 			world.m_7106_(ParticleTypes.f_123748_, x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.THUNDER_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.THUNDER_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			world.m_7106_((SimpleParticleType) (SaModParticleTypes.THUNDER_PARTICL.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			world.m_7106_(SaModParticleTypes.THUNDER_PARTICL.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.THUNDER_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.THUNDER_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
-			world.m_7106_((SimpleParticleType) (SaModParticleTypes.THUNDER_PARTICL.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			world.m_7106_(SaModParticleTypes.THUNDER_PARTICL.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.SCULK_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.SCULK_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			world.m_7106_(ParticleTypes.f_235898_, x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.SCULK_ASPECT.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.SCULK_ASPECT.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 			world.m_7106_(ParticleTypes.f_235898_, x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
 		// AMEHTYSTE_FORM follows the same two-hand pattern with its own particle type.
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.AMEHTYSTE_FORM.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.AMEHTYSTE_FORM.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			world.m_7106_((SimpleParticleType) (SaModParticleTypes.AMETHYSTE_PARTICL.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			world.m_7106_(SaModParticleTypes.AMETHYSTE_PARTICL.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) SaModEnchantments.AMEHTYSTE_FORM.get(),
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.AMEHTYSTE_FORM.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
-			world.m_7106_((SimpleParticleType) (SaModParticleTypes.AMETHYSTE_PARTICL.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			world.m_7106_(SaModParticleTypes.AMETHYSTE_PARTICL.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0, 0, 0);
 		}
 	}
