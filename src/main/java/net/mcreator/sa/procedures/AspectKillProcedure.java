@@ -46,15 +46,15 @@ public class AspectKillProcedure {
 				// New amplifier = current thunder form amplifier + enchantment level, so kills
 				// escalate: amplifier 1 with level 2 gives amplifier 3. The new instance lasts 200
 				// ticks (10 s).
-				_livEnt0.m_7292_(new MobEffectInstance(SaModMobEffects.THUNDER_FORM.get(), 200, (sourceentity instanceof LivingEntity _lvcap ? (_lvcap.m_21023_(SaModMobEffects.THUNDER_FORM.get()) ? _lvcap.m_21124_(SaModMobEffects.THUNDER_FORM.get()).m_19564_() : 0) : 0)
-						+ (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.THUNDER_ASPECT.get())));
+				_livEnt0.m_7292_(new MobEffectInstance(SaModMobEffects.THUNDER_FORM.get(), 200, (sourceentity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(SaModMobEffects.THUNDER_FORM.get()) ? _livEnt.m_21124_(SaModMobEffects.THUNDER_FORM.get()).m_19564_() : 0) : 0)
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.THUNDER_ASPECT.get())));
 			}
 		} else {
 			if (EnchantmentHelper.m_44843_(SaModEnchantments.THUNDER_ASPECT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 				if (sourceentity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
 					// Same formula, using the off-hand item's level.
-					_livEnt1.m_7292_(new MobEffectInstance(SaModMobEffects.THUNDER_FORM.get(), 200, (sourceentity instanceof LivingEntity _lvcap ? (_lvcap.m_21023_(SaModMobEffects.THUNDER_FORM.get()) ? _lvcap.m_21124_(SaModMobEffects.THUNDER_FORM.get()).m_19564_() : 0) : 0)
-							+ (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.THUNDER_ASPECT.get())));
+					_livEnt1.m_7292_(new MobEffectInstance(SaModMobEffects.THUNDER_FORM.get(), 200, (sourceentity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(SaModMobEffects.THUNDER_FORM.get()) ? _livEnt.m_21124_(SaModMobEffects.THUNDER_FORM.get()).m_19564_() : 0) : 0)
+							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.THUNDER_ASPECT.get())));
 				}
 			}
 		}

@@ -48,12 +48,12 @@ public class AspectProcedure {
 			if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()) {
 				// The amplifier equals the enchantment level, so level 1 yields amplifier 1, one
 				// step above the base effect level. Lasts 150 ticks (7.5 s).
-				_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.ICED_ASPECT.get())));
+				_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.ICED_ASPECT.get())));
 			}
 		} else {
 			if (EnchantmentHelper.m_44843_(SaModEnchantments.ICED_ASPECT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()) {
-					_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.ICED_ASPECT.get())));
+					_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.ICED_ASPECT.get())));
 				}
 			}
 		}
@@ -70,19 +70,19 @@ public class AspectProcedure {
 				}
 			}
 		}
-		if (EnchantmentHelper.m_44843_(SaModEnchantments.SCULK_ASPECT.get(), (sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(SaModEnchantments.SCULK_ASPECT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (sourceentity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()) {
 				// Stacks onto the attacker's current sculk form amplifier on every hit: amplifier
 				// 2 plus level 1 gives 3. Lasts 100 ticks.
-				_livEnt2.m_7292_(new MobEffectInstance(SaModMobEffects.SCULK_FORM.get(), 100, (sourceentity instanceof LivingEntity _lvcap ? (_lvcap.m_21023_(SaModMobEffects.SCULK_FORM.get()) ? _lvcap.m_21124_(SaModMobEffects.SCULK_FORM.get()).m_19564_() : 0) : 0)
-						+ (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.SCULK_ASPECT.get())));
+				_livEnt2.m_7292_(new MobEffectInstance(SaModMobEffects.SCULK_FORM.get(), 100, (sourceentity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(SaModMobEffects.SCULK_FORM.get()) ? _livEnt.m_21124_(SaModMobEffects.SCULK_FORM.get()).m_19564_() : 0) : 0)
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.SCULK_ASPECT.get())));
 			}
 		} else {
 			if (EnchantmentHelper.m_44843_(SaModEnchantments.SCULK_ASPECT.get(), (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)) != 0) {
 				if (sourceentity instanceof LivingEntity _livEnt4 && !_livEnt4.m_9236_().m_5776_()) {
 					// Off-hand variant, with the same stacking rule.
-					_livEnt4.m_7292_(new MobEffectInstance(SaModMobEffects.SCULK_FORM.get(), 100, (sourceentity instanceof LivingEntity _lvcap ? (_lvcap.m_21023_(SaModMobEffects.SCULK_FORM.get()) ? _lvcap.m_21124_(SaModMobEffects.SCULK_FORM.get()).m_19564_() : 0) : 0)
-							+ (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.SCULK_ASPECT.get())));
+					_livEnt4.m_7292_(new MobEffectInstance(SaModMobEffects.SCULK_FORM.get(), 100, (sourceentity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(SaModMobEffects.SCULK_FORM.get()) ? _livEnt.m_21124_(SaModMobEffects.SCULK_FORM.get()).m_19564_() : 0) : 0)
+							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.SCULK_ASPECT.get())));
 				}
 			}
 		}
@@ -90,12 +90,12 @@ public class AspectProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The orb is worth 3 × the enchantment level and appears at the target. Level 2
 				// gives 6 experience each time the attack event fires.
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.AMEHTYSTE_FORM.get())));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.AMEHTYSTE_FORM.get())));
 			}
 		} else {
 			if (EnchantmentHelper.m_44843_(SaModEnchantments.AMEHTYSTE_FORM.get(), (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)) != 0) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.AMEHTYSTE_FORM.get())));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SaModEnchantments.AMEHTYSTE_FORM.get())));
 				}
 			}
 		}
